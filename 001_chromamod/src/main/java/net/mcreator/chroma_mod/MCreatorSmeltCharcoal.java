@@ -1,0 +1,20 @@
+package net.mcreator.chroma_mod;
+
+import net.minecraft.init.Items;
+import net.minecraft.item.ItemStack;
+import net.minecraftforge.fml.common.event.FMLInitializationEvent;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+
+@Elementschroma_mod.ModElement.Tag
+public class MCreatorSmeltCharcoal extends Elementschroma_mod.ModElement {
+	public MCreatorSmeltCharcoal(Elementschroma_mod instance) {
+		super(instance, 48);
+	}
+
+	@Override
+	public void init(FMLInitializationEvent event) {
+		// Smelting one oar wood gives one item with metadata 1 and 1 experience.
+		GameRegistry.addSmelting(new ItemStack(MCreatorOarWood.block, (int) (1)),
+				new ItemStack(Items.field_151044_h, (int) (1), (int) (1)), (float) 1F);
+	}
+}

@@ -1,0 +1,71 @@
+package net.mcreator.chroma_mod;
+
+import java.util.HashMap;
+
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.item.EnumAction;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemFood;
+import net.minecraft.item.ItemStack;
+import net.minecraft.world.World;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+@Elementschroma_mod.ModElement.Tag
+public class MCreatorPinkSludge extends Elementschroma_mod.ModElement {
+   @GameRegistry.ObjectHolder("chroma_mod:pinksludge")
+   public static final Item block = null;
+
+   public MCreatorPinkSludge(Elementschroma_mod instance) {
+      super(instance, 88);
+   }
+
+   public void initElements() {
+      this.elements.items.add(() -> {
+         return new MCreatorPinkSludge.ItemFoodCustom();
+      });
+   }
+
+   @SideOnly(Side.CLIENT)
+   public void registerModels(ModelRegistryEvent event) {
+      ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("chroma_mod:pinksludge", "inventory"));
+   }
+
+   public static class ItemFoodCustom extends ItemFood {
+      public ItemFoodCustom() {
+         // Restores 3 hunger with saturation 0.3; the false flag means wolves will not eat it.
+         super(3, 0.3F, false);
+         this.func_77655_b("pinksludge");
+         this.setRegistryName("pinksludge");
+         this.func_77637_a(CreativeTabs.field_78039_h);
+         this.func_77625_d(64);
+      }
+
+      public int func_77626_a(ItemStack stack) {
+         // Eaten in 20 ticks, twice as long as the other food here.
+         return 20;
+      }
+
+      public EnumAction func_77661_b(ItemStack itemStack) {
+         return EnumAction.EAT;
+      }
+
+      /**
+       * Super call first keeps vanilla on-eaten behavior before the added effect procedure.
+       */
+      protected void func_77849_c(ItemStack itemStack, World world, EntityPlayer entity) {
+         super.func_77849_c(itemStack, world, entity);
+         int x = (int)entity.field_70165_t;
+         int y = (int)entity.field_70163_u;
+         int z = (int)entity.field_70161_v;
+         HashMap<String, Object> $_dependencies = new HashMap();
+         $_dependencies.put("entity", entity);
+         MCreatorAddEffect.executeProcedure($_dependencies);
+      }
+   }
+}
