@@ -1,0 +1,26 @@
+package net.mcreator.chroma_mod;
+
+import java.util.HashMap;
+
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.EntityLivingBase;
+import net.minecraft.init.MobEffects;
+import net.minecraft.potion.PotionEffect;
+
+@Elementschroma_mod.ModElement.Tag
+public class MCreatorDiamondBootsUse extends Elementschroma_mod.ModElement {
+	public MCreatorDiamondBootsUse(Elementschroma_mod instance) {
+		super(instance, 23);
+	}
+
+	public static void executeProcedure(HashMap<String, Object> dependencies) {
+		if (dependencies.get("entity") == null) {
+			System.err.println("Failed to load dependency entity for procedure MCreatorDiamondBootsUse!");
+		} else {
+			Entity entity = (Entity) dependencies.get("entity");
+			if (entity instanceof EntityLivingBase) {
+				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76424_c, (int) 60, (int) 0));
+			}
+		}
+	}
+}

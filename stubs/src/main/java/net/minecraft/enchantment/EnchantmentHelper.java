@@ -1,0 +1,10 @@
+// Stand-in for Minecraft 1.12.2 (not the real game): only what chroma_mod uses.
+package net.minecraft.enchantment;
+
+import net.minecraft.item.ItemStack;
+
+public class EnchantmentHelper {
+	public static int func_77506_a(Enchantment enchantment, ItemStack stack) {
+		return stack.isEmpty() ? 0 : stack.getEnchantmentLevel(enchantment);
+	}
+}

@@ -1,0 +1,5 @@
+// Stand-in for Minecraft 1.12.2 (not the real game): only what chroma_mod uses.
+package net.minecraft.world.gen.feature;
+
+public class WorldGenAbstractTree {
+}

@@ -1,0 +1,8 @@
+// Stand-in for Forge 14.23 (not the real loader): only what chroma_mod uses.
+package net.minecraftforge.fml.common;
+
+import net.minecraft.item.ItemStack;
+
+public interface IFuelHandler {
+	int getBurnTime(ItemStack fuel);
+}

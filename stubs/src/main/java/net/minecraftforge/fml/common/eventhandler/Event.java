@@ -1,0 +1,5 @@
+// Stand-in for Forge 14.23 (not the real loader): only what chroma_mod uses.
+package net.minecraftforge.fml.common.eventhandler;
+
+public class Event {
+}
