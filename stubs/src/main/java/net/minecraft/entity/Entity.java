@@ -112,10 +112,6 @@ public abstract class Entity {
 		silent = isSilent;
 	}
 
-	public boolean isSilent() {
-		return silent;
-	}
-
 	public EntityItem func_145779_a(Item item, int size) {
 		EntityItem entityItem = new EntityItem(field_70170_p, field_70165_t, field_70163_u, field_70161_v, new ItemStack(item, size));
 		field_70170_p.func_72838_d(entityItem);

@@ -4,31 +4,25 @@ package net.minecraft.util;
 import net.minecraft.entity.Entity;
 
 public class DamageSource {
-	public static final DamageSource field_76379_h = new DamageSource("fall");
-	public static final DamageSource field_76367_g = new DamageSource("cactus");
-	public static final DamageSource field_76369_e = new DamageSource("drown");
-	public static final DamageSource field_180137_b = new DamageSource("lightningBolt");
-	public static final DamageSource GENERIC = new DamageSource("generic");
-	public final String damageType;
+	public static final DamageSource field_76379_h = new DamageSource(null, null);
+	public static final DamageSource field_76367_g = new DamageSource(null, null);
+	public static final DamageSource field_76369_e = new DamageSource(null, null);
+	public static final DamageSource field_180137_b = new DamageSource(null, null);
+	public static final DamageSource GENERIC = new DamageSource(null, null);
 	private final Entity immediateSource;
 	private final Entity trueSource;
 
-	public DamageSource(String damageType) {
-		this(damageType, null, null);
-	}
-
-	private DamageSource(String damageType, Entity immediateSource, Entity trueSource) {
-		this.damageType = damageType;
+	private DamageSource(Entity immediateSource, Entity trueSource) {
 		this.immediateSource = immediateSource;
 		this.trueSource = trueSource;
 	}
 
 	public static DamageSource causeArrowDamage(Entity arrow, Entity shooter) {
-		return new DamageSource("arrow", arrow, shooter);
+		return new DamageSource(arrow, shooter);
 	}
 
 	public static DamageSource causeIndirectMagicDamage(Entity potion, Entity thrower) {
-		return new DamageSource("indirectMagic", potion, thrower);
+		return new DamageSource(potion, thrower);
 	}
 
 	public Entity func_76364_f() {

@@ -74,10 +74,4 @@ public class World implements IBlockAccess {
 		}
 		return boxes;
 	}
-
-	public void updateEntities() {
-		for (Entity entity : new ArrayList<>(loadedEntityList))
-			if (!entity.isDead)
-				entity.func_70071_h_();
-	}
 }

@@ -88,14 +88,21 @@ public abstract class EntityArrow extends Entity {
 				return;
 			}
 		}
-		setPosition(field_70165_t + field_70159_w, field_70163_u + field_70181_x, field_70161_v + field_70179_y);
-		BlockPos pos = new BlockPos(MathHelper.func_76128_c(field_70165_t), MathHelper.func_76128_c(field_70163_u), MathHelper.func_76128_c(field_70161_v));
-		if (field_70170_p.func_180495_p(pos).func_177230_c() != Blocks.AIR) {
-			field_70254_i = true;
-			field_70159_w = field_70181_x = field_70179_y = 0.0D;
-		} else {
-			field_70181_x -= 0.05D;
+		double startX = field_70165_t;
+		double startY = field_70163_u;
+		double startZ = field_70161_v;
+		int steps = Math.max(1, (int) Math.ceil(2.0D * MathHelper.func_76133_a(field_70159_w * field_70159_w + field_70181_x * field_70181_x
+				+ field_70179_y * field_70179_y)));
+		for (int step = 1; step <= steps && !field_70254_i; step++) {
+			double part = (double) step / steps;
+			setPosition(startX + field_70159_w * part, startY + field_70181_x * part, startZ + field_70179_y * part);
+			BlockPos pos = new BlockPos(MathHelper.func_76128_c(field_70165_t), MathHelper.func_76128_c(field_70163_u), MathHelper.func_76128_c(field_70161_v));
+			field_70254_i = field_70170_p.func_180495_p(pos).func_177230_c() != Blocks.AIR;
 		}
+		if (field_70254_i)
+			field_70159_w = field_70181_x = field_70179_y = 0.0D;
+		else
+			field_70181_x -= 0.05D;
 	}
 
 	public enum PickupStatus {
