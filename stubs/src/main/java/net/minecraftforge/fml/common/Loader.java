@@ -145,7 +145,7 @@ public class Loader {
 		}
 	}
 
-	public static void report(Side side, Path root) throws Exception {
+	private static void report(Side side, Path root) throws Exception {
 		System.out.println("blocks: " + names(ForgeRegistries.BLOCKS));
 		System.out.println("items: " + names(ForgeRegistries.ITEMS));
 		System.out.println("biomes: " + names(ForgeRegistries.BIOMES));
@@ -182,7 +182,7 @@ public class Loader {
 	}
 
 	@SuppressWarnings({"unchecked", "rawtypes"})
-	public static List<String> rendererResources(Path root, Render renderer, Entity entity) throws IOException {
+	private static List<String> rendererResources(Path root, Render renderer, Entity entity) throws IOException {
 		if (renderer instanceof RenderSnowball)
 			return itemModelResources(root, ((RenderSnowball) renderer).func_177082_d(entity).func_77973_b());
 		renderer.doRender(entity, 0.0D, 0.0D, 0.0D, 0.0F, 0.0F);
