@@ -22,7 +22,6 @@ public abstract class Entity {
 	public double field_70163_u;
 	public double field_70161_v;
 	public double field_70169_q;
-	public double prevPosY;
 	public double field_70166_s;
 	public double field_70159_w;
 	public double field_70181_x;
@@ -64,7 +63,6 @@ public abstract class Entity {
 
 	public void func_70071_h_() {
 		field_70169_q = field_70165_t;
-		prevPosY = field_70163_u;
 		field_70166_s = field_70161_v;
 		ticksExisted++;
 	}
