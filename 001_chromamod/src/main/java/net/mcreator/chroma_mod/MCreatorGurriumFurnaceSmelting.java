@@ -47,6 +47,7 @@ public class MCreatorGurriumFurnaceSmelting extends Elementschroma_mod.ModElemen
 		int z = (int) dependencies.get("z");
 		World world = (World) dependencies.get("world");
 		// Slots 0 and 1 hold the ingredients; slot 2 receives the output when it is empty or holds the same item
+		// with room for it
 		if (((((new Object() {
 			// Returns the empty stack when the position holds no lootable inventory, so item
 			// comparisons against it fail and no recipe runs.
@@ -110,7 +111,18 @@ public class MCreatorGurriumFurnaceSmelting extends Elementschroma_mod.ModElemen
 										return ItemStack.field_190927_a;
 									}
 								}.getItemStack(new BlockPos(x, y, z), (int) (2))).func_77960_j() == new ItemStack(MCreatorGurriumBar.block, (int) (1))
-												.func_77960_j()))))) {
+												.func_77960_j()))))
+				&& (new Object() {
+					public int getAmount(BlockPos pos, int sltid) {
+						TileEntity inv = world.func_175625_s(pos);
+						if (inv instanceof TileEntityLockableLoot) {
+							ItemStack stack = ((TileEntityLockableLoot) inv).func_70301_a(sltid);
+							if (stack != null)
+								return stack.func_190916_E();
+						}
+						return 0;
+					}
+				}.getAmount(new BlockPos(x, y, z), (int) (2)) + 2 <= new ItemStack(MCreatorGurriumBar.block, (int) (1)).func_77976_d())) {
 			{
 				// Consumes one from each input slot before writing the output; each step looks the
 				// tile entity up again.
@@ -127,8 +139,7 @@ public class MCreatorGurriumFurnaceSmelting extends Elementschroma_mod.ModElemen
 			}
 			{
 				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
-				// Output count is the current slot 2 count plus 2, e.g. 5 bars become 7. Nothing
-				// caps this at the stack limit.
+				// Output count is the current slot 2 count plus 2, e.g. 5 bars become 7.
 				if (inv != null && inv instanceof TileEntityLockableLoot) {
 					((TileEntityLockableLoot) inv).func_70299_a((int) 2,
 							new ItemStack(MCreatorGurriumBar.block, (int) (new Object() {
@@ -203,7 +214,18 @@ public class MCreatorGurriumFurnaceSmelting extends Elementschroma_mod.ModElemen
 										return ItemStack.field_190927_a;
 									}
 								}.getItemStack(new BlockPos(x, y, z), (int) (2))).func_77960_j() == new ItemStack(MCreatorWhiteDiamond.block, (int) (1))
-												.func_77960_j()))))) {
+												.func_77960_j()))))
+				&& (new Object() {
+					public int getAmount(BlockPos pos, int sltid) {
+						TileEntity inv = world.func_175625_s(pos);
+						if (inv instanceof TileEntityLockableLoot) {
+							ItemStack stack = ((TileEntityLockableLoot) inv).func_70301_a(sltid);
+							if (stack != null)
+								return stack.func_190916_E();
+						}
+						return 0;
+					}
+				}.getAmount(new BlockPos(x, y, z), (int) (2)) + 1 <= new ItemStack(MCreatorWhiteDiamond.block, (int) (1)).func_77976_d())) {
 			{
 				// Same order as the first recipe: take one of each input, then rewrite slot 2.
 				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));

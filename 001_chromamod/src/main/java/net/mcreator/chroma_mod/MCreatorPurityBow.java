@@ -151,14 +151,13 @@ public class MCreatorPurityBow extends Elementschroma_mod.ModElement {
 					world.func_184148_a((EntityPlayer) null, (double) x, (double) y, (double) z,
 							(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.arrow.shoot")),
 							SoundCategory.NEUTRAL, 1, 1f / (field_77697_d.nextFloat() * 0.5f + 1) + power / 2);
-					// Creative shots can only be picked up by creative players and consume no
-					// ammo.
-					if (entity.field_71075_bZ.field_75098_d) {
+					// Creative and Infinity shots can only be picked up by creative players and
+					// consume no ammo.
+					if (entity.field_71075_bZ.field_75098_d || EnchantmentHelper.func_77506_a(Enchantments.field_185312_x, itemstack) > 0) {
 						entityarrow.field_70251_a = EntityArrow.PickupStatus.CREATIVE_ONLY;
 					} else {
 						// Plain arrows are not damageable, so this branch normally falls to the
-						// clear call that removes one arrow; with Infinity and no arrow, that call
-						// finds nothing to remove.
+						// clear call that removes one arrow.
 						if (new ItemStack(Items.field_151032_g, (int) (1)).func_77984_f()) {
 							ItemStack stack = entity.field_71071_by.func_70301_a(slotID);
 							if (stack.func_96631_a(1, new Random(), entity)) {

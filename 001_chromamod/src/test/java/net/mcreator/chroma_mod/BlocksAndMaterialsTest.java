@@ -93,13 +93,20 @@ class BlocksAndMaterialsTest {
 	}
 
 	@Test
-	void gurriumFurnaceIsBlockedByAnotherOutputOrAMissingWorld() {
+	void gurriumFurnaceIsBlockedByAnotherOrAFullOutputOrAMissingWorld() {
 		TileEntityChest chest = chest(new ItemStack(MCreatorGurriumOre.block), new ItemStack(Blocks.field_150352_o), new ItemStack(MCreatorPrj.block));
 		smelt(true);
 		assertContents(chest, 1, 1, 1, MCreatorPrj.block);
+		chest.func_70299_a(2, new ItemStack(MCreatorGurriumBar.block, 63));
+		smelt(true);
+		assertContents(chest, 1, 1, 63, MCreatorGurriumBar.block);
 		chest.func_70299_a(2, ItemStack.field_190927_a);
 		assertEquals("Failed to load dependency world for procedure MCreatorGurriumFurnaceSmelting!", LoadedMod.stderrOf(() -> smelt(false)).trim());
 		assertContents(chest, 1, 1, 0, Items.AIR);
+
+		chest = chest(new ItemStack(MCreatorChromiumOre.block), new ItemStack(Blocks.field_150482_ag), new ItemStack(MCreatorWhiteDiamond.block, 64));
+		smelt(true);
+		assertContents(chest, 1, 1, 64, MCreatorWhiteDiamond.block);
 	}
 
 	@Test
