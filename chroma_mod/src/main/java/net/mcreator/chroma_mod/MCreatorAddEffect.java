@@ -19,7 +19,7 @@ public class MCreatorAddEffect extends Elementschroma_mod.ModElement {
 		} else {
 			Entity entity = (Entity) dependencies.get("entity");
 			if (entity instanceof EntityLivingBase) {
-				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76428_l, (int) 100, (int) 0));
+				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76428_l, 100, 0));
 			}
 		}
 	}

@@ -98,7 +98,7 @@ public class MCreatorBoss extends Elementschroma_mod.ModElement {
 						Minecraft.func_71410_x().func_175599_af()) {
 					@Override
 					public ItemStack func_177082_d(EntityArrowCustom entity) {
-						return new ItemStack(MCreatorSparkPrj.block, (int) (1));
+						return new ItemStack(MCreatorSparkPrj.block, 1);
 					}
 				});
 	}
@@ -136,24 +136,24 @@ public class MCreatorBoss extends Elementschroma_mod.ModElement {
 
 		@Override
 		protected Item func_146068_u() {
-			return new ItemStack(MCreatorCrackedOrb.block, (int) (1)).func_77973_b();
+			return new ItemStack(MCreatorCrackedOrb.block, 1).func_77973_b();
 		}
 
 		@Override
 		public SoundEvent func_184639_G() {
 			// Looks the sound up by name in the registry; an unknown name yields null and no
 			// sound.
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("record.13"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("record.13"));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.wither.hurt"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.wither.hurt"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.witch.death"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.witch.death"));
 		}
 
 		@Override
@@ -211,12 +211,12 @@ public class MCreatorBoss extends Elementschroma_mod.ModElement {
 					+ MathHelper.func_76133_a(d1 * d1 + d3 * d3) * (double) 0.2f;
 			// Speed 1.6 with inaccuracy 12; the shot is only seen once it is spawned into the
 			// world on the next line.
-			entityarrow.func_70186_c(d1, d2, d3, 1.6F, (float) (12.0F));
+			entityarrow.func_70186_c(d1, d2, d3, 1.6F, 12.0F);
 			this.field_70170_p.func_72838_d(entityarrow);
 		}
 
 		protected void dropRareDrop(int l) {
-			this.func_145779_a(new ItemStack(MCreatorPerfectPrism.block, (int) (1)).func_77973_b(), 1);
+			this.func_145779_a(new ItemStack(MCreatorPerfectPrism.block, 1).func_77973_b(), 1);
 		}
 
 		public boolean func_184222_aU() {
@@ -227,7 +227,7 @@ public class MCreatorBoss extends Elementschroma_mod.ModElement {
 		 * Created as a field initializer so the bar exists before any player starts tracking the
 		 * entity.
 		 */
-		private final BossInfoServer bossInfo = (BossInfoServer) new BossInfoServer(this.func_145748_c_(),
+		private final BossInfoServer bossInfo = new BossInfoServer(this.func_145748_c_(),
 				BossInfo.Color.WHITE, BossInfo.Overlay.PROGRESS);
 
 		@Override
@@ -329,9 +329,9 @@ public class MCreatorBoss extends Elementschroma_mod.ModElement {
 			// Spawns three cloud particles per tick within the block at the entity's position,
 			// with random drift in each axis from -0.5 to 0.5.
 			for (int i = 0; i < 3; ++i) {
-				d0 = ((float) x + random.nextFloat());
-				d1 = ((float) y + random.nextFloat());
-				d2 = ((float) z + random.nextFloat());
+				d0 = x + random.nextFloat();
+				d1 = y + random.nextFloat();
+				d2 = z + random.nextFloat();
 				d3 = random.nextInt(2) * 2 - 1;
 				d4 = (random.nextFloat() - 0.5D) * 1.0D;
 				d5 = (random.nextFloat() - 0.5D) * 1.0D;

@@ -140,7 +140,7 @@ public class MCreatorCrystalStars extends Elementschroma_mod.ModElement {
             int y = (int)entity.field_70163_u;
             int z = (int)entity.field_70161_v;
             // Pitch is 1/(r*0.5+1) + 1.0 with r in [0,1); e.g. r=0.5 gives 0.8+1.0 = 1.8.
-            world.func_184148_a((EntityPlayer)null, (double)x, (double)y, (double)z, (SoundEvent)SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.experience_bottle.throw")), SoundCategory.NEUTRAL, 1.0F, 1.0F / (field_77697_d.nextFloat() * 0.5F + 1.0F) + power / 2.0F);
+            world.func_184148_a(null, x, y, z, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.experience_bottle.throw")), SoundCategory.NEUTRAL, 1.0F, 1.0F / (field_77697_d.nextFloat() * 0.5F + 1.0F) + power / 2.0F);
             // Set before spawning so the projectile can never be picked up as an item.
             entityarrow.field_70251_a = EntityArrow.PickupStatus.DISALLOWED;
             if (!world.field_72995_K) {

@@ -37,7 +37,7 @@ public class MCreatorDiamondBoots extends Elementschroma_mod.ModElement {
       // 3.0; the material name must be unique for the enum helper.
       ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("DIAMONDBOOTS", "chroma_mod:diamond", 37, new int[]{4, 5, 7, 4}, 9, null, 3.0F);
       this.elements.items.add(() -> {
-         return (Item)(new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET) {
+         return (new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET) {
             // Runs every tick while worn, so the procedure it calls fires repeatedly rather than
             // once.
             public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {

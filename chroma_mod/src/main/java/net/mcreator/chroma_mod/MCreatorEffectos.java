@@ -19,7 +19,7 @@ public class MCreatorEffectos extends Elementschroma_mod.ModElement {
 		} else {
 			Entity entity = (Entity) dependencies.get("entity");
 			if (entity instanceof EntityLivingBase) {
-				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76421_d, (int) 60, (int) 1));
+				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76421_d, 60, 1));
 			}
 		}
 	}

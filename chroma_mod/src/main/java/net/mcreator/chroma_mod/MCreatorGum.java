@@ -37,7 +37,7 @@ public class MCreatorGum extends Elementschroma_mod.ModElement {
       // other added material.
       ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("GUM", "chroma_mod:gummy", 25, new int[]{4, 5, 6, 2}, 9, null, 2.0F);
       this.elements.items.add(() -> {
-         return (Item)(new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET) {
+         return (new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET) {
             // Called each tick the boots are worn, so the procedure must tolerate being run
             // continuously.
             public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {

@@ -57,7 +57,7 @@ public class MCreatorGurriumFurnaceSmelting extends Elementschroma_mod.ModElemen
 					return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 				return ItemStack.field_190927_a;
 			}
-		}.getItemStack(new BlockPos(x, y, z), (int) (0))).func_77973_b() == new ItemStack(MCreatorGurriumOre.block, (int) (1)).func_77973_b())
+		}.getItemStack(new BlockPos(x, y, z), 0)).func_77973_b() == new ItemStack(MCreatorGurriumOre.block, 1).func_77973_b())
 				&& ((new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
@@ -65,7 +65,7 @@ public class MCreatorGurriumFurnaceSmelting extends Elementschroma_mod.ModElemen
 							return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 						return ItemStack.field_190927_a;
 					}
-				}.getItemStack(new BlockPos(x, y, z), (int) (0))).func_77960_j() == new ItemStack(MCreatorGurriumOre.block, (int) (1)).func_77960_j()))
+				}.getItemStack(new BlockPos(x, y, z), 0)).func_77960_j() == new ItemStack(MCreatorGurriumOre.block, 1).func_77960_j()))
 				&& (((new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
@@ -73,7 +73,7 @@ public class MCreatorGurriumFurnaceSmelting extends Elementschroma_mod.ModElemen
 							return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 						return ItemStack.field_190927_a;
 					}
-				}.getItemStack(new BlockPos(x, y, z), (int) (1))).func_77973_b() == new ItemStack(Blocks.field_150352_o, (int) (1)).func_77973_b())
+				}.getItemStack(new BlockPos(x, y, z), 1)).func_77973_b() == new ItemStack(Blocks.field_150352_o, 1).func_77973_b())
 				&& ((new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
@@ -81,7 +81,7 @@ public class MCreatorGurriumFurnaceSmelting extends Elementschroma_mod.ModElemen
 							return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 						return ItemStack.field_190927_a;
 					}
-				}.getItemStack(new BlockPos(x, y, z), (int) (1))).func_77960_j() == new ItemStack(Blocks.field_150352_o, (int) (1)).func_77960_j())))
+				}.getItemStack(new BlockPos(x, y, z), 1)).func_77960_j() == new ItemStack(Blocks.field_150352_o, 1).func_77960_j())))
 				&& ((((new Object() {
 					// Treats a missing inventory or null stack as zero items, which counts as an
 					// empty output slot.
@@ -94,7 +94,7 @@ public class MCreatorGurriumFurnaceSmelting extends Elementschroma_mod.ModElemen
 						}
 						return 0;
 					}
-				}.getAmount(new BlockPos(x, y, z), (int) (2)) == 0)
+				}.getAmount(new BlockPos(x, y, z), 2) == 0)
 						|| ((new Object() {
 							public ItemStack getItemStack(BlockPos pos, int sltid) {
 								TileEntity inv = world.func_175625_s(pos);
@@ -102,7 +102,7 @@ public class MCreatorGurriumFurnaceSmelting extends Elementschroma_mod.ModElemen
 									return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 								return ItemStack.field_190927_a;
 							}
-						}.getItemStack(new BlockPos(x, y, z), (int) (2))).func_77973_b() == new ItemStack(MCreatorGurriumBar.block, (int) (1)).func_77973_b())
+						}.getItemStack(new BlockPos(x, y, z), 2)).func_77973_b() == new ItemStack(MCreatorGurriumBar.block, 1).func_77973_b())
 								&& ((new Object() {
 									public ItemStack getItemStack(BlockPos pos, int sltid) {
 										TileEntity inv = world.func_175625_s(pos);
@@ -110,7 +110,7 @@ public class MCreatorGurriumFurnaceSmelting extends Elementschroma_mod.ModElemen
 											return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 										return ItemStack.field_190927_a;
 									}
-								}.getItemStack(new BlockPos(x, y, z), (int) (2))).func_77960_j() == new ItemStack(MCreatorGurriumBar.block, (int) (1))
+								}.getItemStack(new BlockPos(x, y, z), 2)).func_77960_j() == new ItemStack(MCreatorGurriumBar.block, 1)
 												.func_77960_j()))))
 				&& (new Object() {
 					public int getAmount(BlockPos pos, int sltid) {
@@ -122,27 +122,27 @@ public class MCreatorGurriumFurnaceSmelting extends Elementschroma_mod.ModElemen
 						}
 						return 0;
 					}
-				}.getAmount(new BlockPos(x, y, z), (int) (2)) + 2 <= new ItemStack(MCreatorGurriumBar.block, (int) (1)).func_77976_d())) {
+				}.getAmount(new BlockPos(x, y, z), 2) + 2 <= new ItemStack(MCreatorGurriumBar.block, 1).func_77976_d())) {
 			{
 				// Consumes one from each input slot before writing the output; each step looks the
 				// tile entity up again.
 				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv != null && inv instanceof TileEntityLockableLoot) {
-					((TileEntityLockableLoot) inv).func_70298_a((int) 0, (int) 1);
+					((TileEntityLockableLoot) inv).func_70298_a(0, 1);
 				}
 			}
 			{
 				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv != null && inv instanceof TileEntityLockableLoot) {
-					((TileEntityLockableLoot) inv).func_70298_a((int) 1, (int) 1);
+					((TileEntityLockableLoot) inv).func_70298_a(1, 1);
 				}
 			}
 			{
 				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				// Output count is the current slot 2 count plus 2, e.g. 5 bars become 7.
 				if (inv != null && inv instanceof TileEntityLockableLoot) {
-					((TileEntityLockableLoot) inv).func_70299_a((int) 2,
-							new ItemStack(MCreatorGurriumBar.block, (int) (new Object() {
+					((TileEntityLockableLoot) inv).func_70299_a(2,
+							new ItemStack(MCreatorGurriumBar.block, new Object() {
 								public int getAmount(BlockPos pos, int sltid) {
 									TileEntity inv = world.func_175625_s(pos);
 									if (inv instanceof TileEntityLockableLoot) {
@@ -152,7 +152,7 @@ public class MCreatorGurriumFurnaceSmelting extends Elementschroma_mod.ModElemen
 									}
 									return 0;
 								}
-							}.getAmount(new BlockPos(x, y, z), (int) (2))) + 2));
+							}.getAmount(new BlockPos(x, y, z), 2) + 2));
 				}
 			}
 		} else if (((((new Object() {
@@ -162,7 +162,7 @@ public class MCreatorGurriumFurnaceSmelting extends Elementschroma_mod.ModElemen
 					return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 				return ItemStack.field_190927_a;
 			}
-		}.getItemStack(new BlockPos(x, y, z), (int) (0))).func_77973_b() == new ItemStack(MCreatorChromiumOre.block, (int) (1)).func_77973_b())
+		}.getItemStack(new BlockPos(x, y, z), 0)).func_77973_b() == new ItemStack(MCreatorChromiumOre.block, 1).func_77973_b())
 				&& ((new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
@@ -170,7 +170,7 @@ public class MCreatorGurriumFurnaceSmelting extends Elementschroma_mod.ModElemen
 							return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 						return ItemStack.field_190927_a;
 					}
-				}.getItemStack(new BlockPos(x, y, z), (int) (0))).func_77960_j() == new ItemStack(MCreatorChromiumOre.block, (int) (1)).func_77960_j()))
+				}.getItemStack(new BlockPos(x, y, z), 0)).func_77960_j() == new ItemStack(MCreatorChromiumOre.block, 1).func_77960_j()))
 				&& (((new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
@@ -178,7 +178,7 @@ public class MCreatorGurriumFurnaceSmelting extends Elementschroma_mod.ModElemen
 							return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 						return ItemStack.field_190927_a;
 					}
-				}.getItemStack(new BlockPos(x, y, z), (int) (1))).func_77973_b() == new ItemStack(Blocks.field_150482_ag, (int) (1)).func_77973_b())
+				}.getItemStack(new BlockPos(x, y, z), 1)).func_77973_b() == new ItemStack(Blocks.field_150482_ag, 1).func_77973_b())
 						&& ((new Object() {
 							public ItemStack getItemStack(BlockPos pos, int sltid) {
 								TileEntity inv = world.func_175625_s(pos);
@@ -186,7 +186,7 @@ public class MCreatorGurriumFurnaceSmelting extends Elementschroma_mod.ModElemen
 									return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 								return ItemStack.field_190927_a;
 							}
-						}.getItemStack(new BlockPos(x, y, z), (int) (1))).func_77960_j() == new ItemStack(Blocks.field_150482_ag, (int) (1)).func_77960_j())))
+						}.getItemStack(new BlockPos(x, y, z), 1)).func_77960_j() == new ItemStack(Blocks.field_150482_ag, 1).func_77960_j())))
 				&& ((((new Object() {
 					public int getAmount(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
@@ -197,7 +197,7 @@ public class MCreatorGurriumFurnaceSmelting extends Elementschroma_mod.ModElemen
 						}
 						return 0;
 					}
-				}.getAmount(new BlockPos(x, y, z), (int) (2)) == 0)
+				}.getAmount(new BlockPos(x, y, z), 2) == 0)
 						|| ((new Object() {
 							public ItemStack getItemStack(BlockPos pos, int sltid) {
 								TileEntity inv = world.func_175625_s(pos);
@@ -205,7 +205,7 @@ public class MCreatorGurriumFurnaceSmelting extends Elementschroma_mod.ModElemen
 									return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 								return ItemStack.field_190927_a;
 							}
-						}.getItemStack(new BlockPos(x, y, z), (int) (2))).func_77973_b() == new ItemStack(MCreatorWhiteDiamond.block, (int) (1)).func_77973_b())
+						}.getItemStack(new BlockPos(x, y, z), 2)).func_77973_b() == new ItemStack(MCreatorWhiteDiamond.block, 1).func_77973_b())
 								&& ((new Object() {
 									public ItemStack getItemStack(BlockPos pos, int sltid) {
 										TileEntity inv = world.func_175625_s(pos);
@@ -213,7 +213,7 @@ public class MCreatorGurriumFurnaceSmelting extends Elementschroma_mod.ModElemen
 											return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 										return ItemStack.field_190927_a;
 									}
-								}.getItemStack(new BlockPos(x, y, z), (int) (2))).func_77960_j() == new ItemStack(MCreatorWhiteDiamond.block, (int) (1))
+								}.getItemStack(new BlockPos(x, y, z), 2)).func_77960_j() == new ItemStack(MCreatorWhiteDiamond.block, 1)
 												.func_77960_j()))))
 				&& (new Object() {
 					public int getAmount(BlockPos pos, int sltid) {
@@ -225,26 +225,26 @@ public class MCreatorGurriumFurnaceSmelting extends Elementschroma_mod.ModElemen
 						}
 						return 0;
 					}
-				}.getAmount(new BlockPos(x, y, z), (int) (2)) + 1 <= new ItemStack(MCreatorWhiteDiamond.block, (int) (1)).func_77976_d())) {
+				}.getAmount(new BlockPos(x, y, z), 2) + 1 <= new ItemStack(MCreatorWhiteDiamond.block, 1).func_77976_d())) {
 			{
 				// Same order as the first recipe: take one of each input, then rewrite slot 2.
 				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv != null && inv instanceof TileEntityLockableLoot) {
-					((TileEntityLockableLoot) inv).func_70298_a((int) 0, (int) 1);
+					((TileEntityLockableLoot) inv).func_70298_a(0, 1);
 				}
 			}
 			{
 				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv != null && inv instanceof TileEntityLockableLoot) {
-					((TileEntityLockableLoot) inv).func_70298_a((int) 1, (int) 1);
+					((TileEntityLockableLoot) inv).func_70298_a(1, 1);
 				}
 			}
 			{
 				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				// Output grows by one per run, e.g. 0 becomes 1 and 3 becomes 4.
 				if (inv != null && inv instanceof TileEntityLockableLoot) {
-					((TileEntityLockableLoot) inv).func_70299_a((int) 2,
-							new ItemStack(MCreatorWhiteDiamond.block, (int) (new Object() {
+					((TileEntityLockableLoot) inv).func_70299_a(2,
+							new ItemStack(MCreatorWhiteDiamond.block, new Object() {
 								public int getAmount(BlockPos pos, int sltid) {
 									TileEntity inv = world.func_175625_s(pos);
 									if (inv instanceof TileEntityLockableLoot) {
@@ -254,7 +254,7 @@ public class MCreatorGurriumFurnaceSmelting extends Elementschroma_mod.ModElemen
 									}
 									return 0;
 								}
-							}.getAmount(new BlockPos(x, y, z), (int) (2))) + 1));
+							}.getAmount(new BlockPos(x, y, z), 2) + 1));
 				}
 			}
 		}

@@ -13,7 +13,7 @@ public class MCreatorInfiniFuel extends Elementschroma_mod.ModElement {
 
 	@Override
 	public int addFuel(ItemStack fuel) {
-		if (fuel.func_77973_b() == new ItemStack(MCreatorInfiniteFuel.block, (int) (1)).func_77973_b()) {
+		if (fuel.func_77973_b() == new ItemStack(MCreatorInfiniteFuel.block, 1).func_77973_b()) {
 			return 10000000;
 		}
 		return 0;

@@ -78,8 +78,8 @@ public class MCreatorLurker extends Elementschroma_mod.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// Both biomes are looked up by name; if either is not registered the array holds null for
 		// it.
-		Biome[] spawnBiomes = new Biome[]{(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("chroma_mod:eroforest")),
-				(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("chroma_mod:plains"))};
+		Biome[] spawnBiomes = new Biome[]{Biome.field_185377_q.func_82594_a(new ResourceLocation("chroma_mod:eroforest")),
+				Biome.field_185377_q.func_82594_a(new ResourceLocation("chroma_mod:plains"))};
 		// Spawn weight 25, groups of 4 to 10, counted against the monster spawn cap.
 		EntityRegistry.addSpawn(EntityCustom.class, 25, 4, 10, EnumCreatureType.MONSTER, spawnBiomes);
 	}
@@ -103,7 +103,7 @@ public class MCreatorLurker extends Elementschroma_mod.ModElement {
 				renderManager -> new RenderSnowball<EntityArrowCustom>(renderManager, null, Minecraft.func_71410_x().func_175599_af()) {
 					@Override
 					public ItemStack func_177082_d(EntityArrowCustom entity) {
-						return new ItemStack(MCreatorPrj.block, (int) (1));
+						return new ItemStack(MCreatorPrj.block, 1);
 					}
 				});
 	}
@@ -191,9 +191,9 @@ public class MCreatorLurker extends Elementschroma_mod.ModElement {
 					Random random = EntityCustom.this.func_70681_au();
 					// Each axis is offset by a value in [-16, 16), so the goal lies in a 32-block
 					// cube centred on the entity, including above and below.
-					double dir_x = EntityCustom.this.field_70165_t + (double) ((random.nextFloat() * 2.0F - 1.0F) * 16.0F);
-					double dir_y = EntityCustom.this.field_70163_u + (double) ((random.nextFloat() * 2.0F - 1.0F) * 16.0F);
-					double dir_z = EntityCustom.this.field_70161_v + (double) ((random.nextFloat() * 2.0F - 1.0F) * 16.0F);
+					double dir_x = EntityCustom.this.field_70165_t + (random.nextFloat() * 2.0F - 1.0F) * 16.0F;
+					double dir_y = EntityCustom.this.field_70163_u + (random.nextFloat() * 2.0F - 1.0F) * 16.0F;
+					double dir_z = EntityCustom.this.field_70161_v + (random.nextFloat() * 2.0F - 1.0F) * 16.0F;
 					EntityCustom.this.func_70605_aq().func_75642_a(dir_x, dir_y, dir_z, 1);
 				}
 			});
@@ -216,7 +216,7 @@ public class MCreatorLurker extends Elementschroma_mod.ModElement {
 							this.patchChangeTimer += EntityCustom.this.func_70681_au().nextInt(5) + 2;
 							// If distanceSq is 0 the division below gives NaN, since the target
 							// equals the position.
-							double distance = (double) MathHelper.func_76133_a(distanceSq);
+							double distance = MathHelper.func_76133_a(distanceSq);
 							if (this.isNotColliding(this.field_75646_b, this.field_75647_c, this.field_75644_d, distance)) {
 								// Each check adds 0.1 of a unit vector toward the target; for
 								// example dx 3 and distance 5 adds 0.06 to x velocity.
@@ -239,7 +239,7 @@ public class MCreatorLurker extends Elementschroma_mod.ModElement {
 					double dy = (y - EntityCustom.this.field_70163_u) / patchDistance;
 					double dz = (z - EntityCustom.this.field_70161_v) / patchDistance;
 					AxisAlignedBB axisalignedbb = EntityCustom.this.func_174813_aQ();
-					for (int i = 1; (double) i < patchDistance; ++i) {
+					for (int i = 1; i < patchDistance; ++i) {
 						axisalignedbb = axisalignedbb.func_72317_d(dx, dy, dz);
 						if (!EntityCustom.this.field_70170_p.func_184144_a(EntityCustom.this, axisalignedbb).isEmpty())
 							return false;
@@ -268,19 +268,19 @@ public class MCreatorLurker extends Elementschroma_mod.ModElement {
 
 		@Override
 		public SoundEvent func_184639_G() {
-			return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
+			return SoundEvent.field_187505_a
 					.func_82594_a(new ResourceLocation("entity.vex.ambient"));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
+			return SoundEvent.field_187505_a
 					.func_82594_a(new ResourceLocation("entity.vex.hurt"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
+			return SoundEvent.field_187505_a
 					.func_82594_a(new ResourceLocation("entity.stray.death"));
 		}
 

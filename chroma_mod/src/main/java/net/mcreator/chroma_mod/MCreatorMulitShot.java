@@ -31,8 +31,8 @@ public class MCreatorMulitShot extends Elementschroma_mod.ModElement {
 		if (!world.field_72995_K && entity instanceof EntityLivingBase) {
 			EntityTippedArrow entityToSpawn = new EntityTippedArrow(world, (EntityLivingBase) entity);
 			// Speed 2 with inaccuracy 0, so all three arrows share the same path.
-			entityToSpawn.func_70186_c((entity).func_70040_Z().field_72450_a, (entity).func_70040_Z().field_72448_b,
-					(entity).func_70040_Z().field_72449_c, 2,
+			entityToSpawn.func_70186_c(entity.func_70040_Z().field_72450_a, entity.func_70040_Z().field_72448_b,
+					entity.func_70040_Z().field_72449_c, 2,
 					0);
 			entityToSpawn.func_70239_b(10);
 			// Only the first arrow gets knockback 1; all three deal base damage 10.
@@ -41,8 +41,8 @@ public class MCreatorMulitShot extends Elementschroma_mod.ModElement {
 		}
 		if (!world.field_72995_K && entity instanceof EntityLivingBase) {
 			EntityTippedArrow entityToSpawn = new EntityTippedArrow(world, (EntityLivingBase) entity);
-			entityToSpawn.func_70186_c((entity).func_70040_Z().field_72450_a, (entity).func_70040_Z().field_72448_b,
-					(entity).func_70040_Z().field_72449_c, 2,
+			entityToSpawn.func_70186_c(entity.func_70040_Z().field_72450_a, entity.func_70040_Z().field_72448_b,
+					entity.func_70040_Z().field_72449_c, 2,
 					0);
 			entityToSpawn.func_70239_b(10);
 			entityToSpawn.func_70240_a(0);
@@ -50,8 +50,8 @@ public class MCreatorMulitShot extends Elementschroma_mod.ModElement {
 		}
 		if (!world.field_72995_K && entity instanceof EntityLivingBase) {
 			EntityTippedArrow entityToSpawn = new EntityTippedArrow(world, (EntityLivingBase) entity);
-			entityToSpawn.func_70186_c((entity).func_70040_Z().field_72450_a, (entity).func_70040_Z().field_72448_b,
-					(entity).func_70040_Z().field_72449_c, 2,
+			entityToSpawn.func_70186_c(entity.func_70040_Z().field_72450_a, entity.func_70040_Z().field_72448_b,
+					entity.func_70040_Z().field_72449_c, 2,
 					0);
 			entityToSpawn.func_70239_b(10);
 			entityToSpawn.func_70240_a(0);

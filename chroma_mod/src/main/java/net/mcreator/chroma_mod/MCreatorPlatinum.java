@@ -37,15 +37,15 @@ public class MCreatorPlatinum extends Elementschroma_mod.ModElement {
       // materials.
       ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("PLATINUM", "chroma_mod:diamondarmor", 36, new int[]{4, 5, 7, 4}, 9, null, 3.0F);
       this.elements.items.add(() -> {
-         return (Item)(new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD)).func_77655_b("platinumhelmet").setRegistryName("platinumhelmet").func_77637_a(CreativeTabs.field_78037_j);
+         return new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("platinumhelmet").setRegistryName("platinumhelmet").func_77637_a(CreativeTabs.field_78037_j);
       });
       this.elements.items.add(() -> {
-         return (Item)(new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST)).func_77655_b("platinumbody").setRegistryName("platinumbody").func_77637_a(CreativeTabs.field_78037_j);
+         return new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST).func_77655_b("platinumbody").setRegistryName("platinumbody").func_77637_a(CreativeTabs.field_78037_j);
       });
       this.elements.items.add(() -> {
          // Leggings run the procedure every tick while worn even though the procedure's name
          // mentions boots.
-         return (Item)(new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS) {
+         return (new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS) {
             public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
                int x = (int)entity.field_70165_t;
                int y = (int)entity.field_70163_u;
@@ -57,7 +57,7 @@ public class MCreatorPlatinum extends Elementschroma_mod.ModElement {
          }).func_77655_b("platinumlegs").setRegistryName("platinumlegs").func_77637_a(CreativeTabs.field_78037_j);
       });
       this.elements.items.add(() -> {
-         return (Item)(new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET)).func_77655_b("platinumboots").setRegistryName("platinumboots").func_77637_a(CreativeTabs.field_78037_j);
+         return new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET).func_77655_b("platinumboots").setRegistryName("platinumboots").func_77637_a(CreativeTabs.field_78037_j);
       });
    }
 

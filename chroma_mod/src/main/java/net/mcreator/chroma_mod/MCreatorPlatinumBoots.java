@@ -28,14 +28,14 @@ public class MCreatorPlatinumBoots extends Elementschroma_mod.ModElement {
             // Armor slots 3 to 0 are head, chest, legs and feet; non-players compare an empty
             // stack, so only players can match all four.
             if ((entity instanceof EntityPlayer ? ((EntityPlayer)entity).field_71071_by.func_70440_f(3) : ItemStack.field_190927_a).func_77973_b() ==
-                    (new ItemStack(MCreatorPlatinum.helmet, (int)1)).func_77973_b() && (entity instanceof EntityPlayer ? ((EntityPlayer)entity).field_71071_by
-                    .func_70440_f(2) : ItemStack.field_190927_a).func_77973_b() == (new ItemStack(MCreatorPlatinum.body, (int)1)).func_77973_b() &&
+                    (new ItemStack(MCreatorPlatinum.helmet, 1)).func_77973_b() && (entity instanceof EntityPlayer ? ((EntityPlayer)entity).field_71071_by
+                    .func_70440_f(2) : ItemStack.field_190927_a).func_77973_b() == (new ItemStack(MCreatorPlatinum.body, 1)).func_77973_b() &&
                     (entity instanceof EntityPlayer ? ((EntityPlayer)entity).field_71071_by.func_70440_f(1) : ItemStack.field_190927_a).func_77973_b() ==
-                            (new ItemStack(MCreatorPlatinum.legs, (int)1)).func_77973_b() && (entity instanceof EntityPlayer ? ((EntityPlayer)entity).field_71071_by
-                    .func_70440_f(0) : ItemStack.field_190927_a).func_77973_b() == (new ItemStack(MCreatorPlatinum.boots, (int)1)).func_77973_b()) {
+                            (new ItemStack(MCreatorPlatinum.legs, 1)).func_77973_b() && (entity instanceof EntityPlayer ? ((EntityPlayer)entity).field_71071_by
+                    .func_70440_f(0) : ItemStack.field_190927_a).func_77973_b() == (new ItemStack(MCreatorPlatinum.boots, 1)).func_77973_b()) {
                 // Grants effect level 1 for 60 ticks; renewed every tick the full set is worn.
                 if (entity instanceof EntityLivingBase) {
-                    ((EntityLivingBase)entity).func_70690_d(new PotionEffect(MobEffects.field_76424_c, (int)60, (int)1));
+                    ((EntityLivingBase)entity).func_70690_d(new PotionEffect(MobEffects.field_76424_c, 60, 1));
                 }
             }
         }

@@ -76,7 +76,7 @@ public class MCreatorPurityBow extends Elementschroma_mod.ModElement {
 		// before any arrow renders.
 		RenderingRegistry.registerEntityRenderingHandler(MCreatorPurityBow.EntityArrowCustom.class,
 				renderManager -> new RenderSnowball(renderManager,
-						new ItemStack(MCreatorSparkPrj.block, (int) (1)).func_77973_b(),
+						new ItemStack(MCreatorSparkPrj.block, 1).func_77973_b(),
 						Minecraft.func_71410_x().func_175599_af()));
 	}
 
@@ -123,8 +123,8 @@ public class MCreatorPurityBow extends Elementschroma_mod.ModElement {
 				// -1 when none is found.
 				for (int i = 0; i < entity.field_71071_by.field_70462_a.size(); i++) {
 					ItemStack stack = entity.field_71071_by.field_70462_a.get(i);
-					if (stack != null && stack.func_77973_b() == new ItemStack(Items.field_151032_g, (int) (1)).func_77973_b()
-							&& stack.func_77960_j() == new ItemStack(Items.field_151032_g, (int) (1)).func_77960_j()) {
+					if (stack != null && stack.func_77973_b() == new ItemStack(Items.field_151032_g, 1).func_77973_b()
+							&& stack.func_77960_j() == new ItemStack(Items.field_151032_g, 1).func_77960_j()) {
 						slotID = i;
 						break;
 					}
@@ -135,21 +135,21 @@ public class MCreatorPurityBow extends Elementschroma_mod.ModElement {
 						|| EnchantmentHelper.func_77506_a(Enchantments.field_185312_x, itemstack) > 0 || slotID != -1) {
 					// Power is fixed at 1 whatever the hold time, so velocity is always 2 with no
 					// spread.
-					float power = (float) 1.0f;
+					float power = 1.0f;
 					EntityArrowCustom entityarrow = new EntityArrowCustom(world, entity);
 					entityarrow.func_70186_c(entity.func_70040_Z().field_72450_a,
 							entity.func_70040_Z().field_72448_b, entity.func_70040_Z().field_72449_c, power * 2, 0);
 					entityarrow.func_174810_b(true);
 					entityarrow.func_70243_d(true);
 					// Base damage 5 and knockback 5, with the projectile set on fire.
-					entityarrow.func_70239_b((double) 5);
-					entityarrow.func_70240_a((int) 5);
+					entityarrow.func_70239_b(5);
+					entityarrow.func_70240_a(5);
 					itemstack.func_77972_a(1, entity);
 					int x = (int) entity.field_70165_t;
 					int y = (int) entity.field_70163_u;
 					int z = (int) entity.field_70161_v;
-					world.func_184148_a((EntityPlayer) null, (double) x, (double) y, (double) z,
-							(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.arrow.shoot")),
+					world.func_184148_a(null, x, y, z,
+							SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.arrow.shoot")),
 							SoundCategory.NEUTRAL, 1, 1f / (field_77697_d.nextFloat() * 0.5f + 1) + power / 2);
 					// Creative and Infinity shots can only be picked up by creative players and
 					// consume no ammo.
@@ -158,14 +158,14 @@ public class MCreatorPurityBow extends Elementschroma_mod.ModElement {
 					} else {
 						// Plain arrows are not damageable, so this branch normally falls to the
 						// clear call that removes one arrow.
-						if (new ItemStack(Items.field_151032_g, (int) (1)).func_77984_f()) {
+						if (new ItemStack(Items.field_151032_g, 1).func_77984_f()) {
 							ItemStack stack = entity.field_71071_by.func_70301_a(slotID);
 							if (stack.func_96631_a(1, new Random(), entity)) {
 								stack.func_190918_g(1);
 								stack.func_77964_b(0);
 							}
 						} else {
-							entity.field_71071_by.func_174925_a(new ItemStack(Items.field_151032_g, (int) (1)).func_77973_b(),
+							entity.field_71071_by.func_174925_a(new ItemStack(Items.field_151032_g, 1).func_77973_b(),
 									-1, 1, null);
 						}
 					}

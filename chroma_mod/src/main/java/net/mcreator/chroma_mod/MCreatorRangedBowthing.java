@@ -64,7 +64,7 @@ public class MCreatorRangedBowthing extends Elementschroma_mod.ModElement {
 	public void preInit(FMLPreInitializationEvent event) {
 		RenderingRegistry.registerEntityRenderingHandler(MCreatorRangedBowthing.EntityArrowCustom.class,
 				renderManager -> new RenderSnowball(renderManager,
-						new ItemStack(MCreatorSparkPrj.block, (int) (1)).func_77973_b(),
+						new ItemStack(MCreatorSparkPrj.block, 1).func_77973_b(),
 						Minecraft.func_71410_x().func_175599_af()));
 	}
 
@@ -101,21 +101,21 @@ public class MCreatorRangedBowthing extends Elementschroma_mod.ModElement {
 				EntityPlayerMP entity = (EntityPlayerMP) entityLivingBase;
 				// Fixed power of 2 gives velocity 4 and needs no ammo at all; no arrow is searched
 				// for or consumed.
-				float power = (float) 2.0f;
+				float power = 2.0f;
 				EntityArrowCustom entityarrow = new EntityArrowCustom(world, entity);
 				entityarrow.func_70186_c(entity.func_70040_Z().field_72450_a,
 						entity.func_70040_Z().field_72448_b, entity.func_70040_Z().field_72449_c, power * 2, 0);
 				entityarrow.func_174810_b(true);
 				// Not on fire, unlike the purity bow; damage 5, knockback 3.
 				entityarrow.func_70243_d(false);
-				entityarrow.func_70239_b((double) 5);
-				entityarrow.func_70240_a((int) 3);
+				entityarrow.func_70239_b(5);
+				entityarrow.func_70240_a(3);
 				itemstack.func_77972_a(1, entity);
 				int x = (int) entity.field_70165_t;
 				int y = (int) entity.field_70163_u;
 				int z = (int) entity.field_70161_v;
-				world.func_184148_a((EntityPlayer) null, (double) x, (double) y, (double) z,
-						(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.vex.ambient")),
+				world.func_184148_a(null, x, y, z,
+						SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.vex.ambient")),
 						SoundCategory.NEUTRAL, 1, 1f / (field_77697_d.nextFloat() * 0.5f + 1) + power / 2);
 				// Arrows can never be picked up, which matters since they cost no ammo.
 				entityarrow.field_70251_a = EntityArrow.PickupStatus.DISALLOWED;

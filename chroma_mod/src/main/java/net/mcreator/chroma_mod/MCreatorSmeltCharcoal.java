@@ -14,7 +14,7 @@ public class MCreatorSmeltCharcoal extends Elementschroma_mod.ModElement {
 	@Override
 	public void init(FMLInitializationEvent event) {
 		// Smelting one oar wood gives one item with metadata 1 and 1 experience.
-		GameRegistry.addSmelting(new ItemStack(MCreatorOarWood.block, (int) (1)),
-				new ItemStack(Items.field_151044_h, (int) (1), (int) (1)), (float) 1F);
+		GameRegistry.addSmelting(new ItemStack(MCreatorOarWood.block, 1),
+				new ItemStack(Items.field_151044_h, 1, 1), 1F);
 	}
 }

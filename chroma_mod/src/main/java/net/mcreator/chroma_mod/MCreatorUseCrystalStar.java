@@ -18,8 +18,8 @@ public class MCreatorUseCrystalStar extends Elementschroma_mod.ModElement {
 		} else {
 			Entity entity = (Entity) dependencies.get("entity");
 			if (entity instanceof EntityPlayer && !((EntityPlayer) entity).field_71075_bZ.field_75098_d) {
-				((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(MCreatorCrystalStars.block, (int) (1)).func_77973_b(), -1,
-						(int) 1, null);
+				((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(MCreatorCrystalStars.block, 1).func_77973_b(), -1,
+						1, null);
 			}
 		}
 	}
