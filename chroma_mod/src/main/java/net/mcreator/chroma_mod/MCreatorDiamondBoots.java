@@ -41,9 +41,6 @@ public class MCreatorDiamondBoots extends Elementschroma_mod.ModElement {
             // Runs every tick while worn, so the procedure it calls fires repeatedly rather than
             // once.
             public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
-               int x = (int)entity.field_70165_t;
-               int y = (int)entity.field_70163_u;
-               int z = (int)entity.field_70161_v;
                HashMap $_dependencies = new HashMap();
                $_dependencies.put("entity", entity);
                MCreatorDiamondBootsUse.executeProcedure($_dependencies);

@@ -41,9 +41,6 @@ public class MCreatorGum extends Elementschroma_mod.ModElement {
             // Called each tick the boots are worn, so the procedure must tolerate being run
             // continuously.
             public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
-               int x = (int)entity.field_70165_t;
-               int y = (int)entity.field_70163_u;
-               int z = (int)entity.field_70161_v;
                HashMap $_dependencies = new HashMap();
                $_dependencies.put("entity", entity);
                MCreatorGumboots.executeProcedure($_dependencies);

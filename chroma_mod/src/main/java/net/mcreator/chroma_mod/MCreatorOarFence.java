@@ -1,7 +1,5 @@
 package net.mcreator.chroma_mod;
 
-import java.util.function.Supplier;
-
 import net.minecraft.block.Block;
 import net.minecraft.block.BlockFence;
 import net.minecraft.block.SoundType;
@@ -56,8 +54,8 @@ public class MCreatorOarFence extends Elementschroma_mod.ModElement {
 	}
 	public static class BlockCustom extends BlockFence {
 		public BlockCustom() {
-			super(net.minecraft.block.material.Material.field_151575_d,
-					net.minecraft.block.material.Material.field_151575_d.func_151565_r());
+			super(Material.field_151575_d,
+					Material.field_151575_d.func_151565_r());
 			this.setRegistryName("oarfence");
 			func_149663_c("oarfence");
 			func_149672_a(SoundType.field_185848_a);
