@@ -161,7 +161,7 @@ public class MCreatorBoss extends Elementschroma_mod.ModElement {
 		}
 
 		@Override
-		public void func_180430_e(float l, float d) {
+		public void func_180430_e(float distance, float damageMultiplier) {
 		}
 
 		@Override
@@ -199,7 +199,7 @@ public class MCreatorBoss extends Elementschroma_mod.ModElement {
 		}
 
 		@Override
-		public void func_82196_d(EntityLivingBase target, float flval) {
+		public void func_82196_d(EntityLivingBase target, float distanceFactor) {
 			EntityArrowCustom entityarrow = new EntityArrowCustom(field_70170_p, this);
 			// Aims slightly below eye height; the horizontal distance times 0.2 is added to arc
 			// the shot, e.g. 10 blocks away adds 2.

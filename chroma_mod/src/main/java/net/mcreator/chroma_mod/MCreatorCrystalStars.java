@@ -35,8 +35,7 @@ public class MCreatorCrystalStars extends Elementschroma_mod.ModElement {
    @GameRegistry.ObjectHolder("chroma_mod:crystalstars")
    public static final Item block = null;
    /**
-    * Kept equal to the literal network id passed to the entity builder in initElements; changing
-    * one without the other leaves them out of step.
+    * Network id for the star projectile; it must differ from every other entity id in this mod.
     */
    public static final int ENTITYID = 8;
 
@@ -51,7 +50,7 @@ public class MCreatorCrystalStars extends Elementschroma_mod.ModElement {
       this.elements.entities.add(() -> {
          // Tracker range 64, update every tick, velocity updates on, so clients see the fast
          // projectile move smoothly.
-         return EntityEntryBuilder.create().entity(MCreatorCrystalStars.EntityArrowCustom.class).id(new ResourceLocation("chroma_mod", "entitybulletcrystalstars"), 8).name("entitybulletcrystalstars").tracker(64, 1, true).build();
+         return EntityEntryBuilder.create().entity(MCreatorCrystalStars.EntityArrowCustom.class).id(new ResourceLocation("chroma_mod", "entitybulletcrystalstars"), ENTITYID).name("entitybulletcrystalstars").tracker(64, 1, true).build();
       });
    }
 
@@ -74,8 +73,8 @@ public class MCreatorCrystalStars extends Elementschroma_mod.ModElement {
     * a block.
     */
    public static class EntityArrowCustom extends EntityTippedArrow {
-      public EntityArrowCustom(World a) {
-         super(a);
+      public EntityArrowCustom(World worldIn) {
+         super(worldIn);
       }
 
       public EntityArrowCustom(World worldIn, double x, double y, double z) {
@@ -141,9 +140,9 @@ public class MCreatorCrystalStars extends Elementschroma_mod.ModElement {
                world.func_72838_d(entityarrow);
             }
 
-            HashMap<String, Object> $_dependencies = new HashMap();
-            $_dependencies.put("entity", entity);
-            MCreatorUseCrystalStar.executeProcedure($_dependencies);
+            HashMap<String, Object> dependencies = new HashMap<>();
+            dependencies.put("entity", entity);
+            MCreatorUseCrystalStar.executeProcedure(dependencies);
          }
 
       }

@@ -35,15 +35,15 @@ public class MCreatorDiamondBoots extends Elementschroma_mod.ModElement {
    public void initElements() {
       // Durability factor 37, slot protection values in the array, enchantability 9, toughness
       // 3.0; the material name must be unique for the enum helper.
-      ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("DIAMONDBOOTS", "chroma_mod:diamond", 37, new int[]{4, 5, 7, 4}, 9, null, 3.0F);
+      ItemArmor.ArmorMaterial material = EnumHelper.addArmorMaterial("DIAMONDBOOTS", "chroma_mod:diamond", 37, new int[]{4, 5, 7, 4}, 9, null, 3.0F);
       this.elements.items.add(() -> {
-         return (new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET) {
+         return (new ItemArmor(material, 0, EntityEquipmentSlot.FEET) {
             // Runs every tick while worn, so the procedure it calls fires repeatedly rather than
             // once.
             public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
-               HashMap $_dependencies = new HashMap();
-               $_dependencies.put("entity", entity);
-               MCreatorDiamondBootsUse.executeProcedure($_dependencies);
+               HashMap<String, Object> dependencies = new HashMap<>();
+               dependencies.put("entity", entity);
+               MCreatorDiamondBootsUse.executeProcedure(dependencies);
             }
          }).func_77655_b("diamondbootsboots").setRegistryName("diamondbootsboots").func_77637_a(CreativeTabs.field_78037_j);
       });

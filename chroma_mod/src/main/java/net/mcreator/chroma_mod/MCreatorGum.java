@@ -35,15 +35,15 @@ public class MCreatorGum extends Elementschroma_mod.ModElement {
    public void initElements() {
       // Durability factor 25, enchantability 9, toughness 2.0; the name must differ from every
       // other added material.
-      ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("GUM", "chroma_mod:gummy", 25, new int[]{4, 5, 6, 2}, 9, null, 2.0F);
+      ItemArmor.ArmorMaterial material = EnumHelper.addArmorMaterial("GUM", "chroma_mod:gummy", 25, new int[]{4, 5, 6, 2}, 9, null, 2.0F);
       this.elements.items.add(() -> {
-         return (new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET) {
+         return (new ItemArmor(material, 0, EntityEquipmentSlot.FEET) {
             // Called each tick the boots are worn, so the procedure must tolerate being run
             // continuously.
             public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
-               HashMap $_dependencies = new HashMap();
-               $_dependencies.put("entity", entity);
-               MCreatorGumboots.executeProcedure($_dependencies);
+               HashMap<String, Object> dependencies = new HashMap<>();
+               dependencies.put("entity", entity);
+               MCreatorGumboots.executeProcedure(dependencies);
             }
          }).func_77655_b("gumboots").setRegistryName("gumboots").func_77637_a(CreativeTabs.field_78037_j);
       });

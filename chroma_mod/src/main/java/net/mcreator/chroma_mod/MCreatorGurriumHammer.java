@@ -43,9 +43,9 @@ public class MCreatorGurriumHammer extends Elementschroma_mod.ModElement {
 			@Override
 			public boolean func_77644_a(ItemStack itemstack, EntityLivingBase entity, EntityLivingBase entity2) {
 				super.func_77644_a(itemstack, entity, entity2);
-				java.util.HashMap<String, Object> $_dependencies = new java.util.HashMap<>();
-				$_dependencies.put("entity", entity);
-				MCreatorEffectos.executeProcedure($_dependencies);
+				HashMap<String, Object> dependencies = new HashMap<>();
+				dependencies.put("entity", entity);
+				MCreatorEffectos.executeProcedure(dependencies);
 				// Returning true reports the hit as handled.
 				return true;
 			}

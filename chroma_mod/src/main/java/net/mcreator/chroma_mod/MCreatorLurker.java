@@ -198,7 +198,7 @@ public class MCreatorLurker extends Elementschroma_mod.ModElement {
 			// The move helper is replaced so the entity flies by adding velocity instead of
 			// walking, which suits the unused gravity and fall handling.
 			this.field_70765_h = new EntityMoveHelper(this) {
-				private int patchChangeTimer;
+				private int pathChangeTimer;
 
 				@Override
 				public void func_75641_c() {
@@ -210,8 +210,8 @@ public class MCreatorLurker extends Elementschroma_mod.ModElement {
 
 						// The path is checked only every 2 to 6 ticks; between checks the velocity
 						// pushed earlier carries the entity.
-						if (this.patchChangeTimer-- <= 0) {
-							this.patchChangeTimer += EntityCustom.this.func_70681_au().nextInt(5) + 2;
+						if (this.pathChangeTimer-- <= 0) {
+							this.pathChangeTimer += EntityCustom.this.func_70681_au().nextInt(5) + 2;
 							// If distanceSq is 0 the division below gives NaN, since the target
 							// equals the position.
 							double distance = MathHelper.func_76133_a(distanceSq);
@@ -232,12 +232,12 @@ public class MCreatorLurker extends Elementschroma_mod.ModElement {
 
 				// Steps the bounding box along the straight line one block at a time and reports
 				// false on the first collision. Paths under 1 block are never tested.
-				private boolean isNotColliding(double x, double y, double z, double patchDistance) {
-					double dx = (x - EntityCustom.this.field_70165_t) / patchDistance;
-					double dy = (y - EntityCustom.this.field_70163_u) / patchDistance;
-					double dz = (z - EntityCustom.this.field_70161_v) / patchDistance;
+				private boolean isNotColliding(double x, double y, double z, double pathDistance) {
+					double dx = (x - EntityCustom.this.field_70165_t) / pathDistance;
+					double dy = (y - EntityCustom.this.field_70163_u) / pathDistance;
+					double dz = (z - EntityCustom.this.field_70161_v) / pathDistance;
 					AxisAlignedBB axisalignedbb = EntityCustom.this.func_174813_aQ();
-					for (int i = 1; i < patchDistance; ++i) {
+					for (int i = 1; i < pathDistance; ++i) {
 						axisalignedbb = axisalignedbb.func_72317_d(dx, dy, dz);
 						if (!EntityCustom.this.field_70170_p.func_184144_a(EntityCustom.this, axisalignedbb).isEmpty())
 							return false;
@@ -296,11 +296,11 @@ public class MCreatorLurker extends Elementschroma_mod.ModElement {
 
 		@Override
 		public boolean func_70097_a(DamageSource source, float amount) {
-			HashMap<String, Object> $_dependencies = new HashMap<>();
-			$_dependencies.put("entity", this);
+			HashMap<String, Object> dependencies = new HashMap<>();
+			dependencies.put("entity", this);
 			// The procedure runs on every damage attempt, before the potion check, so it fires
 			// even for hits that are then cancelled.
-			MCreatorAyes.executeProcedure($_dependencies);
+			MCreatorAyes.executeProcedure(dependencies);
 			// Damage whose immediate source is a thrown potion is ignored entirely.
 			if (source.func_76364_f() instanceof EntityPotion)
 				return false;
@@ -418,8 +418,8 @@ public class MCreatorLurker extends Elementschroma_mod.ModElement {
 	}
 
 	public static class EntityArrowCustom extends EntityTippedArrow {
-		public EntityArrowCustom(World a) {
-			super(a);
+		public EntityArrowCustom(World worldIn) {
+			super(worldIn);
 		}
 
 		public EntityArrowCustom(World worldIn, double x, double y, double z) {

@@ -60,9 +60,9 @@ public class MCreatorPinkSludge extends Elementschroma_mod.ModElement {
        */
       protected void func_77849_c(ItemStack itemStack, World world, EntityPlayer entity) {
          super.func_77849_c(itemStack, world, entity);
-         HashMap<String, Object> $_dependencies = new HashMap();
-         $_dependencies.put("entity", entity);
-         MCreatorAddEffect.executeProcedure($_dependencies);
+         HashMap<String, Object> dependencies = new HashMap<>();
+         dependencies.put("entity", entity);
+         MCreatorAddEffect.executeProcedure(dependencies);
       }
    }
 }

@@ -35,26 +35,26 @@ public class MCreatorPlatinum extends Elementschroma_mod.ModElement {
    public void initElements() {
       // Durability factor 36 with toughness 3.0; the material name must be unique among all added
       // materials.
-      ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("PLATINUM", "chroma_mod:diamondarmor", 36, new int[]{4, 5, 7, 4}, 9, null, 3.0F);
+      ItemArmor.ArmorMaterial material = EnumHelper.addArmorMaterial("PLATINUM", "chroma_mod:diamondarmor", 36, new int[]{4, 5, 7, 4}, 9, null, 3.0F);
       this.elements.items.add(() -> {
-         return new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("platinumhelmet").setRegistryName("platinumhelmet").func_77637_a(CreativeTabs.field_78037_j);
+         return new ItemArmor(material, 0, EntityEquipmentSlot.HEAD).func_77655_b("platinumhelmet").setRegistryName("platinumhelmet").func_77637_a(CreativeTabs.field_78037_j);
       });
       this.elements.items.add(() -> {
-         return new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST).func_77655_b("platinumbody").setRegistryName("platinumbody").func_77637_a(CreativeTabs.field_78037_j);
+         return new ItemArmor(material, 0, EntityEquipmentSlot.CHEST).func_77655_b("platinumbody").setRegistryName("platinumbody").func_77637_a(CreativeTabs.field_78037_j);
       });
       this.elements.items.add(() -> {
          // Leggings run the procedure every tick while worn even though the procedure's name
          // mentions boots.
-         return (new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS) {
+         return (new ItemArmor(material, 0, EntityEquipmentSlot.LEGS) {
             public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
-               HashMap $_dependencies = new HashMap();
-               $_dependencies.put("entity", entity);
-               MCreatorPlatinumBoots.executeProcedure($_dependencies);
+               HashMap<String, Object> dependencies = new HashMap<>();
+               dependencies.put("entity", entity);
+               MCreatorPlatinumBoots.executeProcedure(dependencies);
             }
          }).func_77655_b("platinumlegs").setRegistryName("platinumlegs").func_77637_a(CreativeTabs.field_78037_j);
       });
       this.elements.items.add(() -> {
-         return new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET).func_77655_b("platinumboots").setRegistryName("platinumboots").func_77637_a(CreativeTabs.field_78037_j);
+         return new ItemArmor(material, 0, EntityEquipmentSlot.FEET).func_77655_b("platinumboots").setRegistryName("platinumboots").func_77637_a(CreativeTabs.field_78037_j);
       });
    }
 

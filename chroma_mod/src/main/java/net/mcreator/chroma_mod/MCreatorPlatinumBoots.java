@@ -20,11 +20,11 @@ public class MCreatorPlatinumBoots extends Elementschroma_mod.ModElement {
      * Expects the map built by the platinum boots' tick; a missing "entity" entry only logs an
      * error.
      */
-    public static void executeProcedure(HashMap<String, Object> $_dependencies) {
-        if ($_dependencies.get("entity") == null) {
+    public static void executeProcedure(HashMap<String, Object> dependencies) {
+        if (dependencies.get("entity") == null) {
             System.err.println("Failed to load dependency entity for procedure MCreatorPlatinumBoots!");
         } else {
-            Entity entity = (Entity)$_dependencies.get("entity");
+            Entity entity = (Entity)dependencies.get("entity");
             // Armor slots 3 to 0 are head, chest, legs and feet; non-players compare an empty
             // stack, so only players can match all four.
             if ((entity instanceof EntityPlayer ? ((EntityPlayer)entity).field_71071_by.func_70440_f(3) : ItemStack.field_190927_a).func_77973_b() ==

@@ -173,10 +173,10 @@ public class MCreatorPurityBow extends Elementschroma_mod.ModElement {
 						world.func_72838_d(entityarrow);
 					}
 					{
-						HashMap<String, Object> $_dependencies = new HashMap<>();
-						$_dependencies.put("entity", entity);
-						$_dependencies.put("world", world);
-						MCreatorMulitShot.executeProcedure($_dependencies);
+						HashMap<String, Object> dependencies = new HashMap<>();
+						dependencies.put("entity", entity);
+						dependencies.put("world", world);
+						MCreatorMulitShot.executeProcedure(dependencies);
 					}
 				}
 			}
